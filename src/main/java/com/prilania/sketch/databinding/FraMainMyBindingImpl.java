@@ -80,8 +80,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so the value is ignored and every id reports as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
